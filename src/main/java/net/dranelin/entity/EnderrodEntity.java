@@ -1,0 +1,45 @@
+package net.dranelin.entity;
+
+import net.dranelin.init.DranelinModEntities;
+import net.dranelin.procedures.EndereffectProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class EnderrodEntity extends AbstractArrow {
+	public EnderrodEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DranelinModEntities.ENDERROD.get(), world);
+	}
+
+	public EnderrodEntity(EntityType<? extends EnderrodEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EnderrodEntity(EntityType<? extends EnderrodEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+		// Never picked up again, whoever shot it.
+		f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		EndereffectProcedure.execute(result.m_82443_());
+	}
+}

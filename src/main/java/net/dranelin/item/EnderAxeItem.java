@@ -1,0 +1,11 @@
+package net.dranelin.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.AxeItem;
+
+public class EnderAxeItem extends AxeItem {
+	public EnderAxeItem() {
+		super(EnderItem.TIER, 5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.dranelin.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.HoeItem;
+
+public class EnderHoeItem extends HoeItem {
+	public EnderHoeItem() {
+		super(EnderItem.TIER, -2, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.dranelin.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class EnderPickaxeItem extends PickaxeItem {
+	public EnderPickaxeItem() {
+		super(EnderItem.TIER, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

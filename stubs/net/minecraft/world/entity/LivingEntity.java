@@ -1,0 +1,37 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private float health;
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.m_22297_(type); health = m_21233_(); }
+	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
+	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public float m_21223_() { return health; }
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0) return false;
+		health = Math.max(0, health - amount);
+		if (health == 0) m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) { m_7472_(source, 0, true); }
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
+	public MobType m_6336_() { return MobType.f_21640_; }
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
+	public void m_6672_(InteractionHand hand) {}
+}

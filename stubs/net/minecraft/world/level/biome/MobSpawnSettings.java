@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.biome;
+import java.util.*;
+import net.minecraft.world.entity.*;
+public class MobSpawnSettings {
+	public record SpawnerData(EntityType<?> f_48404_, int weight, int f_48405_, int f_48406_) {}
+
+	public static class Builder {
+		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+		public List<SpawnerData> getSpawner(MobCategory category) { return spawners.computeIfAbsent(category, c -> new ArrayList<>()); }
+	}
+}

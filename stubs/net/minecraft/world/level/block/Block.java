@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import java.util.List;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+public class Block implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+	public Block(Properties properties) {}
+	public BlockState m_49966_() { return defaultState; }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+	// There are no loot tables here.
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
+
+	public static class Properties {
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
+		public Properties m_60999_() { return this; }
+	}
+}

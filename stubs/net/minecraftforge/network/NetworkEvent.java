@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+public class NetworkEvent {
+	public static class Context {}
+}
