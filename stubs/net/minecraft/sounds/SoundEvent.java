@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public record SoundEvent(ResourceLocation m_11660_) {}

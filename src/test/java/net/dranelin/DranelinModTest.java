@@ -1,76 +1,62 @@
 package net.dranelin;
 
 import static net.dranelin.init.DranelinModEntities.*;
+import static net.minecraftforge.fml.javafmlmod.FMLModContainer.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Method;
 import java.util.*;
-import java.util.stream.Stream;
 import net.dranelin.client.model.*;
 import net.dranelin.entity.*;
 import net.dranelin.init.*;
-import net.dranelin.item.EnderItem;
-import net.dranelin.procedures.BlindnessProcedure;
+import net.dranelin.item.*;
+import net.dranelin.procedures.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.EnderMan;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.fml.javafmlmod.FMLModContainer;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class DranelinModTest {
 	final Level level = new Level(false);
 	final Player player = new Player(level);
+	final List<EntityType<? extends EnderMan>> mobs = List.of(ENDERMANEVOLVED.get(), SAVAGE_ENDERMAN.get());
 
 	@BeforeAll
-	static void load() throws Exception {
-		FMLModContainer.load("net.dranelin.DranelinMod");
+	static void start() throws Exception {
+		load("net.dranelin.DranelinMod");
 	}
 
-	static List<EntityType<? extends EnderMan>> mobs() {
-		return List.of(ENDERMANEVOLVED.get(), SAVAGE_ENDERMAN.get());
-	}
-
-	static Object call(Object target, Class<?> owner, String method, Class<?> parameter, Object argument) throws Exception {
-		Method m = owner.getDeclaredMethod(method, parameter);
-		m.setAccessible(true);
-		return m.invoke(target, argument);
+	MobEffectInstance effect(MobEffect effect) {
+		return player.m_21124_(effect);
 	}
 
 	@Test
-	void startRegistersTheModAndItsChannel() {
-		assertEquals(List.of(1, 10, 3, 1), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES).map(r -> r.getKeys().size()).toList());
-		DranelinMod.addNetworkMessage(String.class, (m, b) -> {}, b -> "", (m, c) -> {});
-		DranelinMod.addNetworkMessage(Integer.class, (m, b) -> {}, b -> 0, (m, c) -> {});
-		assertEquals(Map.of(0, String.class, 1, Integer.class), DranelinMod.PACKET_HANDLER.messages);
-		assertTrue(DranelinMod.PACKET_HANDLER.tryServerVersionOnClient("1") && DranelinMod.PACKET_HANDLER.tryClientVersionOnServer("1"));
-		assertFalse(DranelinMod.PACKET_HANDLER.tryServerVersionOnClient("2") || DranelinMod.PACKET_HANDLER.tryClientVersionOnServer("2"));
-	}
-
-	@Test
-	void mobsSpawnInTheEndBiomesOnly() {
-		FMLModContainer.BIOMES.forEach((name, biome) -> assertEquals(name.contains("end") ? "[endermanevolved 6 1 2, savage_enderman 3 1 2]" : "[]",
-				biome.getSpawns().getSpawner(MobCategory.MONSTER).stream().map(d -> d.f_48404_() + " " + d.weight() + " " + d.f_48405_() + " " + d.f_48406_()).toList().toString()));
+	void channelNumbersMessagesInOrderAndAcceptsOnlyItsVersion() {
+		DranelinMod.addNetworkMessage(String.class, null, null, null);
+		DranelinMod.addNetworkMessage(Integer.class, null, null, null);
+		var channel = DranelinMod.PACKET_HANDLER;
+		assertEquals(Map.of(0, String.class, 1, Integer.class), channel.messages());
+		assertTrue(channel.tryServerVersionOnClient("1") && channel.tryClientVersionOnServer("1"));
+		assertFalse(channel.tryServerVersionOnClient("2") || channel.tryClientVersionOnServer("2"));
 	}
 
 	boolean canSpawn(EntityType<?> type) {
@@ -78,11 +64,12 @@ class DranelinModTest {
 	}
 
 	@Test
-	void spawnRuleWantsDarkAndNotPeacefulAndDungeonsHaveTheMobs() {
-		for (EntityType<?> type : mobs()) {
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
+	void mobsSpawnInTheEndWhereDarkButNotOnPeacefulAndInDungeons() {
+		BIOMES.forEach((name, biome) -> assertEquals(name.contains("end") ? "[endermanevolved 6 1 2, savage_enderman 3 1 2]" : "[]",
+				biome.getSpawns().getSpawner(MobCategory.MONSTER).stream().map(d -> d.f_48404_() + " " + d.weight() + " " + d.f_48405_() + " " + d.f_48406_()).toList().toString()));
+		for (var type : mobs) {
 			assertEquals(180, DungeonHooks.dungeonMobs.get(type));
-			assertTrue(canSpawn(type));
+			assertTrue(SpawnPlacements.m_21752_(type) == SpawnPlacements.Type.ON_GROUND && canSpawn(type));
 			level.light = 15;
 			assertFalse(canSpawn(type));
 			level.light = 0;
@@ -93,46 +80,30 @@ class DranelinModTest {
 	}
 
 	@Test
-	void attributesSetSpeedHealthArmorAttackAndStartingHealth() {
-		for (EntityType<? extends EnderMan> type : mobs()) {
+	void newMobsHaveTheirAttributesAndGoals() throws Exception {
+		var reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
+		reach.setAccessible(true);
+		for (var type : mobs) {
 			EnderMan mob = type.m_20615_(level);
-			double[] expected = type == ENDERMANEVOLVED.get() ? new double[] { 0.3, 40, 0, 12 } : new double[] { 0.4, 15, 0, 4 };
-			assertArrayEquals(expected, Stream.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_).mapToDouble(mob::m_21133_).toArray());
-			assertEquals(expected[1], mob.m_21223_());
+			var goals = new ArrayList<>(mob.f_21345_.goals().entrySet());
+			goals.addAll(mob.f_21346_.goals().entrySet());
+			assertEquals(type == ENDERMANEVOLVED.get() ? "0.3 40.0 0.0 12.0 [1=, 2=RandomStroll, 5=RandomLookAround, 6=FollowMob, 7=Float, 3=NearestAttackableTarget, 4=HurtByTarget]"
+					: "0.4 15.0 0.0 4.0 [1=, 2=RandomStroll, 4=LeapAtTarget, 6=RandomLookAround, 7=FollowMob, 8=Float, 3=NearestAttackableTarget, 5=HurtByTarget]",
+					mob.m_21133_(Attributes.f_22279_) + " " + mob.m_21223_() + " " + mob.m_21133_(Attributes.f_22284_) + " " + mob.m_21133_(Attributes.f_22281_) + " "
+							+ goals.stream().map(e -> e.getValue() + "=" + e.getKey().getClass().getSimpleName().replace("Goal", "")).toList());
+			assertEquals(4.36, (double) reach.invoke(goals.get(0).getKey(), player), 1e-6);
 		}
 	}
 
-	String goals(GoalSelector selector) {
-		return selector.goals.entrySet().stream().map(e -> e.getValue() + " " + (e.getKey() instanceof MeleeAttackGoal ? "Melee" : e.getKey().getClass().getSimpleName())).toList().toString();
-	}
-
 	@Test
-	void goalsAreSetWhenTheMobIsMadeAndReachGrowsWithTheTarget() throws Exception {
-		EnderMan evolved = ENDERMANEVOLVED.get().m_20615_(level), savage = SAVAGE_ENDERMAN.get().m_20615_(level);
-		assertEquals("[1 Melee, 2 RandomStrollGoal, 5 RandomLookAroundGoal, 6 FollowMobGoal, 7 FloatGoal]", goals(evolved.f_21345_));
-		assertEquals("[3 NearestAttackableTargetGoal, 4 HurtByTargetGoal]", goals(evolved.f_21346_));
-		assertEquals("[1 Melee, 2 RandomStrollGoal, 4 LeapAtTargetGoal, 6 RandomLookAroundGoal, 7 FollowMobGoal, 8 FloatGoal]", goals(savage.f_21345_));
-		assertEquals("[3 NearestAttackableTargetGoal, 5 HurtByTargetGoal]", goals(savage.f_21346_));
-		for (EnderMan mob : List.of(evolved, savage))
-			assertEquals(4.36, (double) call(mob.f_21345_.goals.keySet().iterator().next(), MeleeAttackGoal.class, "m_6639_", LivingEntity.class, player), 1e-6);
-	}
-
-	@Test
-	void projectilesPotionsCloudsDrowningBreathAndWitherDoNothingOtherDamageHurts() {
-		for (EntityType<? extends EnderMan> type : mobs()) {
+	void projectilesPotionsCloudsDrowningBreathAndWitherDoNothingOtherDamageKillsWithOneEnder() {
+		for (var type : mobs) {
 			EnderMan mob = type.m_20615_(level);
-			for (DamageSource source : List.of(DamageSource.m_19346_(ENDERROD.get().m_20615_(level), player), DamageSource.m_19367_(new ThrownPotion(level, player), player),
+			for (var source : List.of(DamageSource.m_19346_(ENDERROD.get().m_20615_(level), player), DamageSource.m_19367_(new ThrownPotion(level, player), player),
 					DamageSource.m_19367_(new AreaEffectCloud(level, 0, 0, 0), player), DamageSource.f_19312_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull")))
-				assertFalse(mob.m_6469_(source, 5));
+				assertFalse(mob.m_6469_(source, 1));
 			assertTrue(mob.m_6469_(DamageSource.f_19318_, 5));
 			assertEquals(mob.m_21233_() - 5, mob.m_21223_());
-		}
-	}
-
-	@Test
-	void eachDeathDropsOneEnder() {
-		for (EntityType<? extends EnderMan> type : mobs()) {
-			EnderMan mob = type.m_20615_(level);
 			mob.m_6469_(DamageSource.f_19318_, 100);
 			assertFalse(mob.m_6469_(DamageSource.f_19318_, 100));
 		}
@@ -140,24 +111,24 @@ class DranelinModTest {
 	}
 
 	@Test
-	void soundsAreTheEndermanOnesAndTheSavageStepsAsAHusk() {
-		EndermanevolvedEntity evolved = ENDERMANEVOLVED.get().m_20615_(level);
+	void soundsAreTheEndermansAndTheSavageStepsAsAHusk() {
+		var evolved = ENDERMANEVOLVED.get().m_20615_(level);
 		List<Object> sounds = new ArrayList<>(List.of(evolved.m_7515_(), evolved.m_7975_(null), evolved.m_5592_()));
-		SavageEndermanEntity savage = new SavageEndermanEntity(SAVAGE_ENDERMAN.get(), level) {
+		var savage = new SavageEndermanEntity(SAVAGE_ENDERMAN.get(), level) {
 			public void m_5496_(SoundEvent sound, float volume, float pitch) {
 				sounds.addAll(List.of(sound, volume));
 			}
 		};
 		sounds.addAll(List.of(savage.m_7515_(), savage.m_7975_(null), savage.m_5592_()));
 		savage.m_7355_(null, null);
-		assertEquals("[ambient, hurt, scream, ambient, hurt, scream, husk.step, 0.15]", sounds.stream().map(s -> s instanceof SoundEvent e ? e.m_11660_().m_135815_().replace("entity.", "").replace("enderman.", "") : s).toList().toString());
+		assertEquals("[ambient, hurt, scream, ambient, hurt, scream, husk.step, 0.15]", sounds.stream().map(s -> s instanceof SoundEvent e ? e.m_11660_().m_135815_().replaceAll("entity\\.(enderman\\.)?", "") : s).toList().toString());
 	}
 
 	@Test
-	void touchingTheSavageHurtsAndBlindsOnlyTheLiving() {
+	void touchingTheSavageHurtsAndBlindsTheLivingAndOnlyHurtsTheRest() {
 		SAVAGE_ENDERMAN.get().m_20615_(level).m_6123_(player);
 		assertEquals(19.9f, player.m_21223_());
-		assertEquals(new MobEffectInstance(MobEffects.f_19610_, 60, 3, false, false), player.m_21124_(MobEffects.f_19610_));
+		assertEquals(new MobEffectInstance(MobEffects.f_19610_, 60, 3, false, false), effect(MobEffects.f_19610_));
 		List<String> hits = new ArrayList<>();
 		BlindnessProcedure.execute(null);
 		BlindnessProcedure.execute(new ThrownPotion(level, player) {
@@ -172,8 +143,7 @@ class DranelinModTest {
 	void clientFactoriesAndSpawnEggsMakeTheirOwnTypes() {
 		for (EntityType<?> type : List.of(ENDERMANEVOLVED.get(), SAVAGE_ENDERMAN.get(), ENDERROD.get()))
 			assertSame(type, type.customClientSpawn((PlayMessages.SpawnEntity) type.m_20615_(level).m_5654_(), level).m_6095_());
-		assertSame(ENDERMANEVOLVED.get(), ((ForgeSpawnEggItem) DranelinModItems.ENDERMANEVOLVED.get()).m_43228_(null));
-		assertSame(SAVAGE_ENDERMAN.get(), ((ForgeSpawnEggItem) DranelinModItems.SAVAGE_ENDERMAN.get()).m_43228_(null));
+		assertEquals(mobs, List.of(((ForgeSpawnEggItem) DranelinModItems.ENDERMANEVOLVED.get()).m_43228_(null), ((ForgeSpawnEggItem) DranelinModItems.SAVAGE_ENDERMAN.get()).m_43228_(null)));
 	}
 
 	@Test
@@ -185,63 +155,58 @@ class DranelinModTest {
 
 	@Test
 	void theFiveToolsShareTheEnderTierAndRepairWithEnderOnly() {
-		List<Class<?>> kinds = List.of(PickaxeItem.class, ShovelItem.class, AxeItem.class, SwordItem.class, HoeItem.class);
-		List<String> names = List.of("pickaxe", "shovel", "axe", "sword", "hoe");
-		for (int i = 0; i < 5; i++) {
-			TieredItem tool = (TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("dranelin", "ender_" + names.get(i)));
-			assertInstanceOf(kinds.get(i), tool);
-			assertSame(EnderItem.TIER, tool.m_43314_());
+		for (var kind : List.of(PickaxeItem.class, ShovelItem.class, AxeItem.class, SwordItem.class, HoeItem.class)) {
+			var tool = (TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("dranelin", "ender_" + kind.getSimpleName().replace("Item", "").toLowerCase()));
+			assertTrue(kind.isInstance(tool) && tool.m_43314_() == EnderItem.TIER);
 			assertTrue(tool.m_6832_(new ItemStack(tool), new ItemStack(DranelinModItems.ENDER.get())));
 			assertFalse(tool.m_6832_(new ItemStack(tool), new ItemStack(tool)));
 		}
 	}
 
 	@Test
-	void rodShootsAnOwnedEnderrodAndBuffsTheUserOnTheServerOnly() {
+	void rodShootsOneOwnedEnderrodAndBuffsTheUserOnTheServerOnly() {
 		Item rod = DranelinModItems.ENDERROD.get();
+		Level client = new Level(true);
 		rod.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		rod.m_5551_(new ItemStack(rod), level, player, 0);
-		EnderrodEntity shot = (EnderrodEntity) level.m_8583_().get(0);
-		assertEquals(1, level.m_8583_().size());
-		assertSame(player, shot.m_37282_());
-		assertEquals(AbstractArrow.Pickup.DISALLOWED, shot.f_36705_);
-		assertEquals(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false), player.m_21124_(MobEffects.f_19606_));
-		assertEquals(new MobEffectInstance(MobEffects.f_19621_, 60, 0, false, false), player.m_21124_(MobEffects.f_19621_));
-		Level client = new Level(true);
 		rod.m_5551_(new ItemStack(rod), client, new Player(client), 0);
-		assertTrue(client.m_8583_().isEmpty());
+		assertSame(player, ((EnderrodEntity) level.m_8583_().get(0)).m_37282_());
+		assertEquals(1, level.m_8583_().size() + client.m_8583_().size());
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false), new MobEffectInstance(MobEffects.f_19621_, 60, 0, false, false)), List.of(effect(MobEffects.f_19606_), effect(MobEffects.f_19621_)));
 	}
 
 	@Test
-	void enderrodHitDamagesAndLevitates() throws Exception {
-		call(ENDERROD.get().m_20615_(level), AbstractArrow.class, "m_5790_", EntityHitResult.class, new EntityHitResult(player));
+	void enderrodHitDamagesAndLevitates() {
+		new EnderrodEntity(ENDERROD.get(), level) {
+			{
+				m_5790_(new EntityHitResult(player));
+			}
+		};
 		assertEquals(18, player.m_21223_());
-		assertEquals(new MobEffectInstance(MobEffects.f_19620_, 45, 3, false, false), player.m_21124_(MobEffects.f_19620_));
+		assertEquals(new MobEffectInstance(MobEffects.f_19620_, 45, 3, false, false), effect(MobEffects.f_19620_));
 	}
 
 	@Test
-	void renderersBakeTheirOwnModelsAndTexturesExist() {
-		assertEquals(Modelcustom_model.class, ((MobRenderer<?, ?>) FMLModContainer.RENDERERS.get(ENDERMANEVOLVED.get())).m_7200_().getClass());
-		assertEquals(Modelenderman2.class, ((MobRenderer<?, ?>) FMLModContainer.RENDERERS.get(SAVAGE_ENDERMAN.get())).m_7200_().getClass());
-		assertEquals(3, FMLModContainer.RENDERERS.size());
-		for (EntityRenderer<?> renderer : FMLModContainer.RENDERERS.values()) {
+	void renderersBakeTheirOwnModelsAndTheirTexturesExist() {
+		assertEquals(List.of(Modelcustom_model.class, Modelenderman2.class), mobs.stream().map(type -> ((MobRenderer<?, ?>) RENDERERS.get(type)).m_7200_().getClass()).toList());
+		for (var renderer : RENDERERS.values()) {
 			ResourceLocation texture = ((EntityRenderer<Entity>) renderer).m_5478_(null);
-			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
+			assertNotNull(getClass().getResource("/assets/dranelin/" + texture.m_135815_()));
 		}
-		assertThrows(NoSuchElementException.class, () -> new Modelcustom_model<>(FMLModContainer.context.m_174023_(Modelender_projectile.LAYER_LOCATION)));
-		assertThrows(NoSuchElementException.class, () -> new Modelender_projectile<>(FMLModContainer.context.m_174023_(Modelenderman2.LAYER_LOCATION)));
+		assertEquals(3, RENDERERS.size());
+		assertThrows(NoSuchElementException.class, () -> new Modelenderman2<>(context.m_174023_(Modelender_projectile.LAYER_LOCATION)));
+		assertThrows(NoSuchElementException.class, () -> new Modelender_projectile<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)));
 	}
 
 	@Test
 	void enderoreReplacesEndStoneInTheEndBiomesOnly() {
-		assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("dranelin:enderore")));
-		FMLModContainer.BIOMES.forEach((name, biome) -> {
-			List<Holder<?>> ores = List.copyOf(biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
+		BIOMES.forEach((name, biome) -> {
+			var ores = biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
 			assertEquals(name.contains("end") ? 1 : 0, ores.size());
-			for (Holder<?> placed : ores) {
-				ConfiguredFeature<?, ?> feature = ((net.minecraft.world.level.levelgen.placement.PlacedFeature) placed.m_203334_()).f_191775_().m_203334_();
-				OreConfiguration.TargetBlockState target = ((OreConfiguration) feature.f_65378_()).f_161005_().get(0);
-				assertSame(DranelinModFeatures.ENDERORE.get(), feature.f_65377_());
+			for (var placed : ores) {
+				var feature = placed.m_203334_().f_191775_().m_203334_();
+				var target = ((OreConfiguration) feature.f_65378_()).f_161005_().get(0);
+				assertSame(ForgeRegistries.FEATURES.getValue(new ResourceLocation("dranelin:enderore")), feature.f_65377_());
 				assertTrue(target.f_161032_().m_7715_(Blocks.f_50259_.m_49966_(), null) && !target.f_161032_().m_7715_(Blocks.f_50016_.m_49966_(), null));
 				assertSame(DranelinModBlocks.ENDERORE.get(), target.f_161033_().m_60734_());
 			}

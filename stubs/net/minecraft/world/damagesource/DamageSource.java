@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 public record DamageSource(String m_19385_, Entity m_7640_) {
 	public static final DamageSource f_19312_ = new DamageSource("drown"), f_19318_ = new DamageSource("generic"), f_19319_ = new DamageSource("magic"), f_19320_ = new DamageSource("wither"), f_19323_ = new DamageSource("dragonBreath");
 	public DamageSource(String id) { this(id, null); }

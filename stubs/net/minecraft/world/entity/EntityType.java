@@ -1,19 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import java.util.function.BiFunction;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-public class EntityType<T extends Entity> {
+import java.util.function.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+public record EntityType<T extends Entity>(EntityType.Builder<T> builder, String id) {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
-	private final Builder<T> builder;
-	private final String id;
-	private EntityType(Builder<T> builder, String id) { this.builder = builder; this.id = id; }
 	public T m_20615_(Level level) { return builder.factory.apply(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
 	public float m_20678_() { return builder.width; }
 	public String toString() { return id; }
-
 	public static class Builder<T extends Entity> {
 		private final BiFunction<EntityType<T>, Level, T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;

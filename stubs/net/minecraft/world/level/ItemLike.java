@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 public interface ItemLike {
 	Item m_5456_();
 }

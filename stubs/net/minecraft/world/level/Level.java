@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 public class Level {
 	public final boolean f_46443_;
 	public Difficulty difficulty = Difficulty.NORMAL;

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public record EntityHitResult(Entity m_82443_) {}

@@ -4,14 +4,12 @@ import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-
 	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) listeners.add(Map.entry(m, target));
 	}
-
 	public <E> E post(E event) {
 		for (Map.Entry<Method, Object> l : listeners)
 			if (l.getKey().getParameterTypes()[0].isInstance(event)) try { l.getKey().invoke(l.getValue(), event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }

@@ -1,6 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	static FMLJavaModLoadingContext current;
 	public static FMLJavaModLoadingContext get() { return current; }

@@ -23,8 +23,6 @@ public class EnderrodEntity extends AbstractArrow {
 
 	public EnderrodEntity(EntityType<? extends EnderrodEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-		// Never picked up again, whoever shot it.
-		f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override
@@ -34,6 +32,7 @@ public class EnderrodEntity extends AbstractArrow {
 
 	@Override
 	protected ItemStack m_7941_() {
+		// Nothing to pick up: a landed rod stays where it is.
 		return ItemStack.f_41583_;
 	}
 

@@ -26,23 +26,14 @@ import net.minecraftforge.registries.RegistryObject;
 public class DranelinModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "dranelin");
 	public static final RegistryObject<Feature<?>> ENDERORE = REGISTRY.register("enderore", () -> new OreFeature(OreConfiguration.f_67837_));
-	private static Holder<PlacedFeature> placedEnderore;
-
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		// The ore generates in the End biomes that the mobs spawn in.
-		if (EndermanevolvedEntity.SPAWN_BIOMES.contains(event.getName()))
-			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(placedEnderore());
-	}
-
-	private static Holder<PlacedFeature> placedEnderore() {
-		// Built once the block and feature are registered: veins of up to 6 enderore in end stone,
-		// 8 a chunk, between heights 0 and 80.
-		if (placedEnderore == null) {
+		// Veins of up to 6 enderore in end stone, 8 a chunk between heights 0 and 80, in the End
+		// biomes that the mobs spawn in.
+		if (EndermanevolvedEntity.SPAWN_BIOMES.contains(event.getName())) {
 			OreConfiguration config = new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_), DranelinModBlocks.ENDERORE.get().m_49966_())), 6);
-			placedEnderore = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>((OreFeature) ENDERORE.get(), config)),
-					List.of(CountPlacement.m_191628_(8), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(80)))));
+			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>((OreFeature) ENDERORE.get(), config)),
+					List.of(CountPlacement.m_191628_(8), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(80))))));
 		}
-		return placedEnderore;
 	}
 }

@@ -1,11 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public class ModelPart {
 	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name)); }
-	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {}
+	public void m_104306_(Object... arguments) {}
 }

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.monster;
-import java.util.Random;
-import net.minecraft.core.BlockPos;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static boolean m_33008_(Level level, BlockPos pos, Random random) { return level.m_46803_(pos) <= random.nextInt(8); }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	public Player(Level level) { super(EntityType.f_20532_, level); }
 }

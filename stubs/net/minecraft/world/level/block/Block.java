@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.*;
 public class Block implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}
@@ -13,7 +13,6 @@ public class Block implements ItemLike {
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 	// There are no loot tables here.
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
-
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { return this; }

@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
-public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable work) { this.work.add(work); }
+public record FMLCommonSetupEvent(List<Runnable> work) {
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The savage enderman, 1 by 1: the evolved model's parts, short and broad.
+ * The savage enderman, 1 by 1: the same parts, short and broad.
  */
 public class Modelenderman2<T extends Entity> extends Modelcustom_model<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dranelin", "modelenderman2"), "main");

@@ -4,8 +4,7 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(); children.put(name, child); return child; }
-
+	public PartDefinition m_171599_(String name, Object... cubesAndPose) { PartDefinition child = new PartDefinition(); children.put(name, child); return child; }
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));

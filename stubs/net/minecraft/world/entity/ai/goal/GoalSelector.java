@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
-public class GoalSelector {
-	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+public record GoalSelector(Map<Goal, Integer> goals) {
+	public GoalSelector() { this(new LinkedHashMap<>()); }
 	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
 }

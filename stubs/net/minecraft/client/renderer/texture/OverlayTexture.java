@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.renderer.texture;
-public class OverlayTexture {
-	public static final int f_118083_ = 10 << 16;
-}
