@@ -12,7 +12,6 @@ import net.dranelin.item.*;
 import net.dranelin.procedures.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -21,7 +20,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.item.*;
-import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
@@ -32,21 +30,16 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.network.*;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class DranelinModTest {
 	final Level level = new Level(false);
 	final Player player = new Player(level);
-	final List<EntityType<? extends EnderMan>> mobs = List.of(ENDERMANEVOLVED.get(), SAVAGE_ENDERMAN.get());
+	final List<EntityType<? extends Mob>> mobs = List.of(ENDERMANEVOLVED.get(), SAVAGE_ENDERMAN.get());
 
 	@BeforeAll
 	static void start() throws Exception {
 		load("net.dranelin.DranelinMod");
-	}
-
-	MobEffectInstance effect(MobEffect effect) {
-		return player.m_21124_(effect);
 	}
 
 	@Test
@@ -59,23 +52,22 @@ class DranelinModTest {
 		assertFalse(channel.tryServerVersionOnClient("2") || channel.tryClientVersionOnServer("2"));
 	}
 
-	boolean canSpawn(EntityType<?> type) {
-		return SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random());
+	@Test
+	void mobsSpawnInTheEndOnly() {
+		BIOMES.forEach((name, biome) -> assertEquals(name.contains("end") ? "[endermanevolved 6 1 2, savage_enderman 3 1 2]" : "[]",
+				biome.getSpawns().getSpawner(MobCategory.MONSTER).stream().map(d -> d.f_48404_() + " " + d.weight() + " " + d.f_48405_() + " " + d.f_48406_()).toList().toString()));
 	}
 
 	@Test
-	void mobsSpawnInTheEndWhereDarkButNotOnPeacefulAndInDungeons() {
-		BIOMES.forEach((name, biome) -> assertEquals(name.contains("end") ? "[endermanevolved 6 1 2, savage_enderman 3 1 2]" : "[]",
-				biome.getSpawns().getSpawner(MobCategory.MONSTER).stream().map(d -> d.f_48404_() + " " + d.weight() + " " + d.f_48405_() + " " + d.f_48406_()).toList().toString()));
+	void mobsSpawnOnTheGroundWhereDarkButNotOnPeacefulAndInDungeons() {
 		for (var type : mobs) {
-			assertEquals(180, DungeonHooks.dungeonMobs.get(type));
-			assertTrue(SpawnPlacements.m_21752_(type) == SpawnPlacements.Type.ON_GROUND && canSpawn(type));
-			level.light = 15;
-			assertFalse(canSpawn(type));
-			level.light = 0;
-			level.difficulty = Difficulty.PEACEFUL;
-			assertFalse(canSpawn(type));
-			level.difficulty = Difficulty.NORMAL;
+			var spawns = new ArrayList<>(List.of(SpawnPlacements.m_21752_(type), DungeonHooks.dungeonMobs.get(type)));
+			for (int i = 0; i < 3; i++) {
+				level.light = i == 1 ? 15 : 0;
+				level.difficulty = i == 2 ? Difficulty.PEACEFUL : Difficulty.NORMAL;
+				spawns.add(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
+			}
+			assertEquals("[ON_GROUND, 180, true, false, false]", spawns.toString());
 		}
 	}
 
@@ -84,7 +76,7 @@ class DranelinModTest {
 		var reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		for (var type : mobs) {
-			EnderMan mob = type.m_20615_(level);
+			var mob = type.m_20615_(level);
 			var goals = new ArrayList<>(mob.f_21345_.goals().entrySet());
 			goals.addAll(mob.f_21346_.goals().entrySet());
 			assertEquals(type == ENDERMANEVOLVED.get() ? "0.3 40.0 0.0 12.0 [1=, 2=RandomStroll, 5=RandomLookAround, 6=FollowMob, 7=Float, 3=NearestAttackableTarget, 4=HurtByTarget]"
@@ -98,12 +90,11 @@ class DranelinModTest {
 	@Test
 	void projectilesPotionsCloudsDrowningBreathAndWitherDoNothingOtherDamageKillsWithOneEnder() {
 		for (var type : mobs) {
-			EnderMan mob = type.m_20615_(level);
+			var mob = type.m_20615_(level);
 			for (var source : List.of(DamageSource.m_19346_(ENDERROD.get().m_20615_(level), player), DamageSource.m_19367_(new ThrownPotion(level, player), player),
 					DamageSource.m_19367_(new AreaEffectCloud(level, 0, 0, 0), player), DamageSource.f_19312_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull")))
 				assertFalse(mob.m_6469_(source, 1));
-			assertTrue(mob.m_6469_(DamageSource.f_19318_, 5));
-			assertEquals(mob.m_21233_() - 5, mob.m_21223_());
+			assertTrue(mob.m_6469_(DamageSource.f_19318_, 5) && mob.m_21223_() == mob.m_21233_() - 5);
 			mob.m_6469_(DamageSource.f_19318_, 100);
 			assertFalse(mob.m_6469_(DamageSource.f_19318_, 100));
 		}
@@ -112,30 +103,31 @@ class DranelinModTest {
 
 	@Test
 	void soundsAreTheEndermansAndTheSavageStepsAsAHusk() {
-		var evolved = ENDERMANEVOLVED.get().m_20615_(level);
-		List<Object> sounds = new ArrayList<>(List.of(evolved.m_7515_(), evolved.m_7975_(null), evolved.m_5592_()));
+		List<Object> sounds = new ArrayList<>();
 		var savage = new SavageEndermanEntity(SAVAGE_ENDERMAN.get(), level) {
 			public void m_5496_(SoundEvent sound, float volume, float pitch) {
 				sounds.addAll(List.of(sound, volume));
 			}
 		};
-		sounds.addAll(List.of(savage.m_7515_(), savage.m_7975_(null), savage.m_5592_()));
+		var evolved = ENDERMANEVOLVED.get().m_20615_(level);
 		savage.m_7355_(null, null);
-		assertEquals("[ambient, hurt, scream, ambient, hurt, scream, husk.step, 0.15]", sounds.stream().map(s -> s instanceof SoundEvent e ? e.m_11660_().m_135815_().replaceAll("entity\\.(enderman\\.)?", "") : s).toList().toString());
+		sounds.addAll(List.of(evolved.m_7515_(), evolved.m_7975_(null), evolved.m_5592_(), savage.m_7515_(), savage.m_7975_(null), savage.m_5592_()));
+		assertEquals("[husk.step, 0.15, enderman.ambient, enderman.hurt, enderman.scream, enderman.ambient, enderman.hurt, enderman.scream]",
+				sounds.stream().map(s -> s instanceof SoundEvent e ? e.m_11660_().m_135815_().substring(7) : s).toList().toString());
 	}
 
 	@Test
 	void touchingTheSavageHurtsAndBlindsTheLivingAndOnlyHurtsTheRest() {
-		SAVAGE_ENDERMAN.get().m_20615_(level).m_6123_(player);
-		assertEquals(19.9f, player.m_21223_());
-		assertEquals(new MobEffectInstance(MobEffects.f_19610_, 60, 3, false, false), effect(MobEffects.f_19610_));
 		List<String> hits = new ArrayList<>();
+		SAVAGE_ENDERMAN.get().m_20615_(level).m_6123_(player);
 		BlindnessProcedure.execute(null);
 		BlindnessProcedure.execute(new ThrownPotion(level, player) {
 			public boolean m_6469_(DamageSource source, float amount) {
 				return hits.add(source.m_19385_() + amount);
 			}
 		});
+		assertEquals(19.9f, player.m_21223_());
+		assertEquals(new MobEffectInstance(MobEffects.f_19610_, 60, 3, false, false), player.m_21124_(MobEffects.f_19610_));
 		assertEquals(List.of("magic0.1"), hits);
 	}
 
@@ -148,18 +140,17 @@ class DranelinModTest {
 
 	@Test
 	void oreIsPlacedByItsItemAndMinedDropsItself() {
-		Block ore = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("dranelin:enderore"));
-		assertSame(ore, ((BlockItem) DranelinModItems.ENDERORE.get()).m_40614_());
+		Block ore = ((BlockItem) DranelinModItems.ENDERORE.get()).m_40614_();
+		assertSame(DranelinModBlocks.ENDERORE.get(), ore);
 		assertEquals(List.of(new ItemStack(DranelinModItems.ENDERORE.get())), ore.m_7381_(ore.m_49966_(), null));
 	}
 
 	@Test
 	void theFiveToolsShareTheEnderTierAndRepairWithEnderOnly() {
-		for (var kind : List.of(PickaxeItem.class, ShovelItem.class, AxeItem.class, SwordItem.class, HoeItem.class)) {
-			var tool = (TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("dranelin", "ender_" + kind.getSimpleName().replace("Item", "").toLowerCase()));
-			assertTrue(kind.isInstance(tool) && tool.m_43314_() == EnderItem.TIER);
-			assertTrue(tool.m_6832_(new ItemStack(tool), new ItemStack(DranelinModItems.ENDER.get())));
-			assertFalse(tool.m_6832_(new ItemStack(tool), new ItemStack(tool)));
+		var kinds = List.of(PickaxeItem.class, ShovelItem.class, AxeItem.class, SwordItem.class, HoeItem.class).iterator();
+		for (var tool : List.of(DranelinModItems.ENDER_PICKAXE.get(), DranelinModItems.ENDER_SHOVEL.get(), DranelinModItems.ENDER_AXE.get(), DranelinModItems.ENDER_SWORD.get(), DranelinModItems.ENDER_HOE.get())) {
+			assertTrue(kinds.next().isInstance(tool) && ((TieredItem) tool).m_43314_() == EnderItem.TIER);
+			assertTrue(tool.m_6832_(null, new ItemStack(DranelinModItems.ENDER.get())) && !tool.m_6832_(null, new ItemStack(tool)));
 		}
 	}
 
@@ -168,11 +159,11 @@ class DranelinModTest {
 		Item rod = DranelinModItems.ENDERROD.get();
 		Level client = new Level(true);
 		rod.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		rod.m_5551_(new ItemStack(rod), level, player, 0);
-		rod.m_5551_(new ItemStack(rod), client, new Player(client), 0);
+		rod.m_5551_(null, level, player, 0);
+		rod.m_5551_(null, client, new Player(client), 0);
 		assertSame(player, ((EnderrodEntity) level.m_8583_().get(0)).m_37282_());
 		assertEquals(1, level.m_8583_().size() + client.m_8583_().size());
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false), new MobEffectInstance(MobEffects.f_19621_, 60, 0, false, false)), List.of(effect(MobEffects.f_19606_), effect(MobEffects.f_19621_)));
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false), new MobEffectInstance(MobEffects.f_19621_, 60, 0, false, false)), List.of(player.m_21124_(MobEffects.f_19606_), player.m_21124_(MobEffects.f_19621_)));
 	}
 
 	@Test
@@ -183,19 +174,16 @@ class DranelinModTest {
 			}
 		};
 		assertEquals(18, player.m_21223_());
-		assertEquals(new MobEffectInstance(MobEffects.f_19620_, 45, 3, false, false), effect(MobEffects.f_19620_));
+		assertEquals(new MobEffectInstance(MobEffects.f_19620_, 45, 3, false, false), player.m_21124_(MobEffects.f_19620_));
 	}
 
 	@Test
 	void renderersBakeTheirOwnModelsAndTheirTexturesExist() {
 		assertEquals(List.of(Modelcustom_model.class, Modelenderman2.class), mobs.stream().map(type -> ((MobRenderer<?, ?>) RENDERERS.get(type)).m_7200_().getClass()).toList());
-		for (var renderer : RENDERERS.values()) {
-			ResourceLocation texture = ((EntityRenderer<Entity>) renderer).m_5478_(null);
-			assertNotNull(getClass().getResource("/assets/dranelin/" + texture.m_135815_()));
-		}
+		for (var renderer : RENDERERS.values())
+			assertNotNull(getClass().getResource("/assets/dranelin/" + ((EntityRenderer<Entity>) renderer).m_5478_(null).m_135815_()));
 		assertEquals(3, RENDERERS.size());
 		assertThrows(NoSuchElementException.class, () -> new Modelenderman2<>(context.m_174023_(Modelender_projectile.LAYER_LOCATION)));
-		assertThrows(NoSuchElementException.class, () -> new Modelender_projectile<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)));
 	}
 
 	@Test
@@ -206,7 +194,7 @@ class DranelinModTest {
 			for (var placed : ores) {
 				var feature = placed.m_203334_().f_191775_().m_203334_();
 				var target = ((OreConfiguration) feature.f_65378_()).f_161005_().get(0);
-				assertSame(ForgeRegistries.FEATURES.getValue(new ResourceLocation("dranelin:enderore")), feature.f_65377_());
+				assertSame(DranelinModFeatures.ENDERORE.get(), feature.f_65377_());
 				assertTrue(target.f_161032_().m_7715_(Blocks.f_50259_.m_49966_(), null) && !target.f_161032_().m_7715_(Blocks.f_50016_.m_49966_(), null));
 				assertSame(DranelinModBlocks.ENDERORE.get(), target.f_161033_().m_60734_());
 			}

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	private final Block block;
-	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
 	public Block m_40614_() { return block; }
 }

@@ -1,14 +1,12 @@
 package net.dranelin.block;
 
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import java.util.*;
+import net.dranelin.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.*;
 
 public class EnderoreBlock extends Block {
 	public EnderoreBlock() {
@@ -18,6 +16,6 @@ public class EnderoreBlock extends Block {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(DranelinModItems.ENDERORE.get()));
 	}
 }

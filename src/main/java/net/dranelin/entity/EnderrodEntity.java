@@ -1,16 +1,14 @@
 package net.dranelin.entity;
 
-import net.dranelin.init.DranelinModEntities;
-import net.dranelin.procedures.EndereffectProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.dranelin.init.*;
+import net.dranelin.procedures.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class EnderrodEntity extends AbstractArrow {
 	public EnderrodEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,8 +1,6 @@
 package net.dranelin.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.*;
 
 public class EnderAxeItem extends AxeItem {
 	public EnderAxeItem() {

@@ -1,8 +1,6 @@
 package net.dranelin.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.*;
 
 public class EnderHoeItem extends HoeItem {
 	public EnderHoeItem() {

@@ -1,16 +1,13 @@
 package net.dranelin.item;
 
-import net.dranelin.entity.EnderrodEntity;
-import net.dranelin.init.DranelinModEntities;
-import net.dranelin.procedures.SwiftProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.dranelin.entity.*;
+import net.dranelin.init.*;
+import net.dranelin.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class EnderrodItem extends Item {
 	public EnderrodItem() {

@@ -2,15 +2,13 @@
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.*;
-public class Block implements ItemLike {
+public class Block {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
-	public Item m_5456_() { return Item.f_41373_.get(this); }
 	// There are no loot tables here.
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
 	public static class Properties {

@@ -1,10 +1,9 @@
 package net.dranelin.client.renderer;
 
-import net.dranelin.client.model.Modelender_projectile;
-import net.dranelin.entity.EnderrodEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.dranelin.client.model.*;
+import net.dranelin.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class EnderrodRenderer extends EntityRenderer<EnderrodEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("dranelin:textures/enderrod.png");
