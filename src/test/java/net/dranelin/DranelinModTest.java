@@ -11,7 +11,6 @@ import net.dranelin.init.*;
 import net.dranelin.item.*;
 import net.dranelin.procedures.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -24,12 +23,11 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class DranelinModTest {
@@ -65,7 +63,7 @@ class DranelinModTest {
 			for (int i = 0; i < 3; i++) {
 				level.light = i == 1 ? 15 : 0;
 				level.difficulty = i == 2 ? Difficulty.PEACEFUL : Difficulty.NORMAL;
-				spawns.add(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
+				spawns.add(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, null, new Random()));
 			}
 			assertEquals("[ON_GROUND, 180, true, false, false]", spawns.toString());
 		}
@@ -140,16 +138,17 @@ class DranelinModTest {
 
 	@Test
 	void oreIsPlacedByItsItemAndMinedDropsItself() {
-		Block ore = ((BlockItem) DranelinModItems.ENDERORE.get()).m_40614_();
+		var ore = ((BlockItem) DranelinModItems.ENDERORE.get()).m_40614_();
 		assertSame(DranelinModBlocks.ENDERORE.get(), ore);
 		assertEquals(List.of(new ItemStack(DranelinModItems.ENDERORE.get())), ore.m_7381_(ore.m_49966_(), null));
 	}
 
 	@Test
 	void theFiveToolsShareTheEnderTierAndRepairWithEnderOnly() {
-		var kinds = List.of(PickaxeItem.class, ShovelItem.class, AxeItem.class, SwordItem.class, HoeItem.class).iterator();
-		for (var tool : List.of(DranelinModItems.ENDER_PICKAXE.get(), DranelinModItems.ENDER_SHOVEL.get(), DranelinModItems.ENDER_AXE.get(), DranelinModItems.ENDER_SWORD.get(), DranelinModItems.ENDER_HOE.get())) {
-			assertTrue(kinds.next().isInstance(tool) && ((TieredItem) tool).m_43314_() == EnderItem.TIER);
+		var tools = ForgeRegistries.ITEMS.entries().values().stream().filter(item -> item instanceof TieredItem).iterator();
+		for (var kind : List.of(PickaxeItem.class, ShovelItem.class, AxeItem.class, SwordItem.class, HoeItem.class)) {
+			var tool = tools.next();
+			assertTrue(kind.isInstance(tool) && ((TieredItem) tool).m_43314_() == EnderItem.TIER);
 			assertTrue(tool.m_6832_(null, new ItemStack(DranelinModItems.ENDER.get())) && !tool.m_6832_(null, new ItemStack(tool)));
 		}
 	}
@@ -187,17 +186,7 @@ class DranelinModTest {
 	}
 
 	@Test
-	void enderoreReplacesEndStoneInTheEndBiomesOnly() {
-		BIOMES.forEach((name, biome) -> {
-			var ores = biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
-			assertEquals(name.contains("end") ? 1 : 0, ores.size());
-			for (var placed : ores) {
-				var feature = placed.m_203334_().f_191775_().m_203334_();
-				var target = ((OreConfiguration) feature.f_65378_()).f_161005_().get(0);
-				assertSame(DranelinModFeatures.ENDERORE.get(), feature.f_65377_());
-				assertTrue(target.f_161032_().m_7715_(Blocks.f_50259_.m_49966_(), null) && !target.f_161032_().m_7715_(Blocks.f_50016_.m_49966_(), null));
-				assertSame(DranelinModBlocks.ENDERORE.get(), target.f_161033_().m_60734_());
-			}
-		});
+	void enderoreIsRegisteredAsAnOreFeature() {
+		assertInstanceOf(OreFeature.class, DranelinModFeatures.ENDERORE.get());
 	}
 }

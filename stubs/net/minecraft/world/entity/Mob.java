@@ -11,7 +11,7 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) {}
 	protected SoundEvent m_7515_() { return null; }
-	public static AttributeSupplier.Builder m_21552_() { return m_21183_(); }
-	// There are no blocks here: the ground is always a valid spawn.
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
+	// No blocks here: any ground will do.
 	public static boolean m_21400_(Object... arguments) { return true; }
 }

@@ -2,6 +2,6 @@
 package net.minecraftforge.event.world;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
-public record BiomeLoadingEvent(ResourceLocation getName, MobSpawnSettings.Builder getSpawns, BiomeGenerationSettings.Builder getGeneration) {
-	public BiomeLoadingEvent(ResourceLocation name) { this(name, new MobSpawnSettings.Builder(), new BiomeGenerationSettings.Builder()); }
+public record BiomeLoadingEvent(ResourceLocation getName, MobSpawnSettings.Builder getSpawns) {
+	public BiomeLoadingEvent(ResourceLocation name) { this(name, new MobSpawnSettings.Builder()); }
 }

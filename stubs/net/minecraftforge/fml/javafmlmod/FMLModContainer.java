@@ -1,4 +1,4 @@
-// Forge stand-in: the start. It does Forge's part of loading one mod, in Forge's order, and prints what the mod registered.
+// Forge stand-in: the start, which loads one mod as Forge does and prints what it registered.
 package net.minecraftforge.fml.javafmlmod;
 import java.io.*;
 import java.nio.file.*;
@@ -19,13 +19,13 @@ public class FMLModContainer {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<String, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	public static EntityRendererProvider.Context context;
+	static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES);
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
-		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES))
-			System.out.println(registry.getKeys());
+		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));
 		System.out.println(DefaultAttributes.f_22294_ + "\ndungeon " + DungeonHooks.dungeonMobs + "\n" + RENDERERS);
-		BIOMES.forEach((name, biome) -> System.out.println(name + " " + biome.getSpawns() + " " + biome.getGeneration()));
+		BIOMES.forEach((name, biome) -> System.out.println(name + " " + biome.getSpawns()));
 	}
 
 	public static void load(String modClass) throws Exception {
@@ -40,8 +40,7 @@ public class FMLModContainer {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 		}
-		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES))
-			modBus.post(registry);
+		REGISTRIES.forEach(modBus::post);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
 		context = new EntityRendererProvider.Context(modBus.post(new RegisterLayerDefinitions(new HashMap<>())).layers());

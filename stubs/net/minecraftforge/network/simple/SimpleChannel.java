@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public record SimpleChannel(ResourceLocation name, Predicate<String> clientAccepted, Predicate<String> serverAccepted, Map<Integer, Class<?>> messages) {
-	// The client checks the server's version, the server the client's.
 	public boolean tryServerVersionOnClient(String version) { return clientAccepted.test(version); }
 	public boolean tryClientVersionOnServer(String version) { return serverAccepted.test(version); }
 	public void registerMessage(int id, Class<?> type, Object... handlers) { messages.put(id, type); }

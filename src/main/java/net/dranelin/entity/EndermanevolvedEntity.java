@@ -48,7 +48,7 @@ public class EndermanevolvedEntity extends EnderMan {
 	 * Names without a namespace resolve to "minecraft", so only these vanilla End biomes match.
 	 * Biomes from other mods never do.
 	 */
-	public final static Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("small_end_islands"), new ResourceLocation("end_midlands"), new ResourceLocation("the_end"), new ResourceLocation("end_highlands"), new ResourceLocation("end_barrens"));
+	private final static Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("small_end_islands"), new ResourceLocation("end_midlands"), new ResourceLocation("the_end"), new ResourceLocation("end_highlands"), new ResourceLocation("end_barrens"));
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		// Spawn weight 6, group size 1 to 2. The weight counts against the other MONSTER entries

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class EnderItem extends Item {
 	/**
-	 * The tier of the five ender tools, between iron and diamond, repaired with this item.
+	 * The five ender tools' tier, between iron and diamond.
 	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {

@@ -10,8 +10,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 /**
- * The evolved enderman, 0.6 by 1.8, and the base of the mod's models: it looks up the named parts
- * of the baked root, turns the first with the look and renders them all.
+ * The evolved enderman (0.6 by 1.8), and the base of the mod's models: the first part turns with
+ * the look.
  */
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dranelin", "modelcustom_model"), "main");

@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 /**
- * The enderrod in flight: one rod, turned with its heading.
+ * The enderrod: one rod, turned with its heading.
  */
 public class Modelender_projectile<T extends Entity> extends Modelcustom_model<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dranelin", "modelender_projectile"), "main");

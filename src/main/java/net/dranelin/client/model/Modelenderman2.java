@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 /**
- * The savage enderman, 1 by 1: the same parts, short and broad.
+ * The savage enderman (1 by 1): the same parts, short and broad.
  */
 public class Modelenderman2<T extends Entity> extends Modelcustom_model<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dranelin", "modelenderman2"), "main");

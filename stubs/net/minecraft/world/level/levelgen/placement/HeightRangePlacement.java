@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.levelgen.placement;
-import net.minecraft.world.level.levelgen.*;
-public record HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) {
-	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) { return new HeightRangePlacement(bottom, top); }
-}
