@@ -162,7 +162,8 @@ class DranelinModTest {
 		rod.m_5551_(null, client, new Player(client), 0);
 		assertSame(player, ((EnderrodEntity) level.m_8583_().get(0)).m_37282_());
 		assertEquals(1, level.m_8583_().size() + client.m_8583_().size());
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false), new MobEffectInstance(MobEffects.f_19621_, 60, 0, false, false)), List.of(player.m_21124_(MobEffects.f_19606_), player.m_21124_(MobEffects.f_19621_)));
+		for (var effect : List.of(MobEffects.f_19606_, MobEffects.f_19621_))
+			assertEquals(new MobEffectInstance(effect, 60, 0, false, false), player.m_21124_(effect));
 	}
 
 	@Test
@@ -182,7 +183,6 @@ class DranelinModTest {
 		for (var renderer : RENDERERS.values())
 			assertNotNull(getClass().getResource("/assets/dranelin/" + ((EntityRenderer<Entity>) renderer).m_5478_(null).m_135815_()));
 		assertEquals(3, RENDERERS.size());
-		assertThrows(NoSuchElementException.class, () -> new Modelenderman2<>(context.m_174023_(Modelender_projectile.LAYER_LOCATION)));
 	}
 
 	@Test

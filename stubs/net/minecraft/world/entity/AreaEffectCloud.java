@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class AreaEffectCloud extends Entity {
-	public AreaEffectCloud(Level level, double x, double y, double z) { super(null, level); }
+	public AreaEffectCloud(Level level, double... position) { super(null, level); }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+	public PickaxeItem(Tier tier, Object... damageSpeedAndProperties) { super(tier, null); }
 }

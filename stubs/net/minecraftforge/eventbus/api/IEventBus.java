@@ -10,7 +10,7 @@ public class IEventBus {
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) listeners.add(Map.entry(m, target));
 	}
 	public <E> E post(E event) {
-		for (Map.Entry<Method, Object> l : listeners)
+		for (var l : listeners)
 			if (l.getKey().getParameterTypes()[0].isInstance(event)) try { l.getKey().invoke(l.getValue(), event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		return event;
 	}

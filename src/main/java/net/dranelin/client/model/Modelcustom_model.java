@@ -10,8 +10,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 /**
- * The evolved enderman (0.6 by 1.8), and the base of the mod's models: the first part turns with
- * the look.
+ * The evolved enderman (0.6 by 1.8) and the base of the mod's models, whose first part looks.
  */
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dranelin", "modelcustom_model"), "main");
@@ -43,7 +42,6 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The angles come in degrees.
 		parts.get(0).f_104204_ = netHeadYaw * (float) Math.PI / 180;
 		parts.get(0).f_104203_ = headPitch * (float) Math.PI / 180;
 	}

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(Mob mob, double speed, boolean followEvenIfNotSeen) {}
+	public MeleeAttackGoal(Object... arguments) {}
 	protected double m_6639_(LivingEntity target) { return 0; }
 }
