@@ -157,9 +157,11 @@ class DranelinModTest {
 	void rodShootsOneOwnedEnderrodAndBuffsTheUserOnTheServerOnly() {
 		Item rod = DranelinModItems.ENDERROD.get();
 		Level client = new Level(true);
-		rod.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		rod.m_5551_(null, level, player, 0);
-		rod.m_5551_(null, client, new Player(client), 0);
+		for (Player user : List.of(player, new Player(client))) {
+			user.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(rod));
+			rod.m_7203_(user.f_19853_, user, InteractionHand.MAIN_HAND);
+			user.m_5810_();
+		}
 		assertSame(player, ((EnderrodEntity) level.m_8583_().get(0)).m_37282_());
 		assertEquals(1, level.m_8583_().size() + client.m_8583_().size());
 		for (var effect : List.of(MobEffects.f_19606_, MobEffects.f_19621_))

@@ -29,6 +29,9 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent m_5592_() { return null; }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
-	public void m_6672_(InteractionHand hand) {}
+	private ItemStack held = ItemStack.f_41583_, used;
+	public ItemStack m_21120_(InteractionHand hand) { return held; }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { held = stack; }
+	public void m_6672_(InteractionHand hand) { if (held.m_41720_().m_8105_(held) > 0) used = held; }
+	public void m_5810_() { if (used != null) used.m_41720_().m_5551_(used, f_19853_, this, used.m_41720_().m_8105_(used)); }
 }

@@ -12,6 +12,5 @@ public abstract class Mob extends LivingEntity {
 	public void m_21557_(boolean noAi) {}
 	protected SoundEvent m_7515_() { return null; }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
-	// No blocks here: any ground will do.
 	public static boolean m_21400_(Object... arguments) { return true; }
 }

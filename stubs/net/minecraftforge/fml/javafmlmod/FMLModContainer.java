@@ -33,7 +33,6 @@ public class FMLModContainer {
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		Class<?> mod = Class.forName(modClass);
 		mod.getConstructor().newInstance();
-		// Each class of the mod annotated @Mod.EventBusSubscriber goes on the bus that it names.
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));

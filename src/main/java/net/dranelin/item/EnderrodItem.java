@@ -22,6 +22,11 @@ public class EnderrodItem extends Item {
 	}
 
 	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_()) {
 			EnderrodEntity rod = new EnderrodEntity(DranelinModEntities.ENDERROD.get(), entityLiving, world);

@@ -12,7 +12,6 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); owner = shooter; }
 	public Entity m_37282_() { return owner; }
 	public void m_37251_(Object... arguments) {}
-	// Nothing flies here: a hit deals the base damage.
 	protected void m_5790_(EntityHitResult hit) { hit.m_82443_().m_6469_(DamageSource.m_19346_(this, owner), (float) f_36698_); }
 	protected abstract ItemStack m_7941_();
 }

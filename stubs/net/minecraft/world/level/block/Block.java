@@ -9,7 +9,6 @@ public class Block {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
-	// No loot tables here.
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
