@@ -54,7 +54,7 @@ public class EndermanevolvedEntity extends EnderMan {
 		// Spawn weight 6, group size 1 to 2. The weight counts against the other MONSTER entries
 		// of the biome.
 		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData((EntityType<EndermanevolvedEntity>)
+			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(
 			   DranelinModEntities.ENDERMANEVOLVED.get(),
 			   6, 1, 2));
 	}
@@ -158,12 +158,12 @@ public class EndermanevolvedEntity extends EnderMan {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<EndermanevolvedEntity>) DranelinModEntities.ENDERMANEVOLVED.get(),
+		SpawnPlacements.m_21754_(DranelinModEntities.ENDERMANEVOLVED.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 		// 180 is this mob's weight in the dungeon spawner pool.
-		DungeonHooks.addDungeonMob((EntityType<EndermanevolvedEntity>) DranelinModEntities.ENDERMANEVOLVED.get(),
+		DungeonHooks.addDungeonMob(DranelinModEntities.ENDERMANEVOLVED.get(),
 				180);
 	}
 

@@ -61,7 +61,7 @@ public class SavageEndermanEntity extends EnderMan {
 		// about half as often.
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.MONSTER)
-					.add(new MobSpawnSettings.SpawnerData((EntityType<SavageEndermanEntity>) DranelinModEntities.SAVAGE_ENDERMAN.get(), 3, 1, 2));
+					.add(new MobSpawnSettings.SpawnerData(DranelinModEntities.SAVAGE_ENDERMAN.get(), 3, 1, 2));
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class SavageEndermanEntity extends EnderMan {
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		// Leaping ranks below the player targeting at 3, and the two variants number their goals
 		// differently from here on.
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FollowMobGoal(this, 1, 10f, 5f));
@@ -175,12 +175,12 @@ public class SavageEndermanEntity extends EnderMan {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<SavageEndermanEntity>) DranelinModEntities.SAVAGE_ENDERMAN.get(),
+		SpawnPlacements.m_21754_(DranelinModEntities.SAVAGE_ENDERMAN.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 		// Same dungeon weight, 180, as the evolved variant.
-		DungeonHooks.addDungeonMob((EntityType<SavageEndermanEntity>) DranelinModEntities.SAVAGE_ENDERMAN.get(),
+		DungeonHooks.addDungeonMob(DranelinModEntities.SAVAGE_ENDERMAN.get(),
 				180);
 	}
 
